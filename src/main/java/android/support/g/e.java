@@ -1,0 +1,16 @@
+package android.support.g;
+
+/**
+ * bh repeats these under the same letters, and android.support.v7.a.f holds the same seven values
+ * as ah, ai, aj, ao, at, au and av.
+ */
+public final class e {
+
+    public static final int a = 2131099784;
+    public static final int b = 2131099785;
+    public static final int c = 2131099786;
+    public static final int d = 2131099794;
+    public static final int e = 2131099813;
+    public static final int f = 2131099817;
+    public static final int g = 2131099818;
+}
