@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -44,9 +43,9 @@ class SupportIdsTest {
 
 	@Test
 	void v7ClassesHoldTheMirroredValuesUnderTheirOwnNames() {
-		assertEquals(values(Ids.of(android.support.g.c.class)),
+		assertEquals(new ArrayList<>(Ids.of(android.support.g.c.class).values()),
 			picked(android.support.v7.a.d.class, "bh", "bj", "bk", "bl", "bm", "bn", "bo", "bp", "bq"));
-		assertEquals(values(Ids.of(android.support.g.e.class)),
+		assertEquals(new ArrayList<>(Ids.of(android.support.g.e.class).values()),
 			picked(android.support.v7.a.f.class, "ah", "ai", "aj", "ao", "at", "au", "av"));
 	}
 
@@ -76,14 +75,10 @@ class SupportIdsTest {
 		}
 	}
 
-	private static List<Integer> values(Map<String, Integer> ids) {
-		return new ArrayList<>(ids.values());
-	}
-
 	private static List<Integer> picked(Class<?> c, String... names) {
 		Map<String, Integer> ids = Ids.of(c);
 		List<Integer> values = new ArrayList<>();
-		for (String name : Arrays.asList(names)) {
+		for (String name : names) {
 			values.add(ids.get(name));
 		}
 		return values;
