@@ -298,8 +298,8 @@ public final class AttrIds {
 	public static final int attrDUpperY = 2130968834;
 	public static final int attrDUpperZ = 2130968835;
 	/**
-	 * attrEa is base + 260 = 2130968836 (0x7F040104). This is the first value whose low 16 bits
-	 * pass 0xFF, so the offset no longer fits in one byte.
+	 * attrEa is base + 260 = 2130968836 (0x7F040104). Its low 16 bits pass 0xFF, as they have
+	 * since attrDUpperW (0x7F040100), so the offset no longer fits in one byte.
 	 */
 	public static final int attrEa = 2130968836;
 	public static final int attrEb = 2130968837;

@@ -44,7 +44,7 @@ public final class ResourceIds2 {
     public static final int resId2131165235 = 2131165235;
     /**
      * This is the lowest value in the set. The single values 2131165184 through 2131165190 each
-     * sit between pairs of 26-value runs. Each one comes just before a run that starts 78 above
+     * sit between pairs of 26-value runs. Each one comes just before a run that starts 52 above
      * the previous pair's higher run, for example 2131165185 before 2131165314.
      */
     public static final int resId2131165184 = 2131165184;
