@@ -34,7 +34,7 @@ class AppIdsTest {
 		int i = 0;
 		for (Map.Entry<String, Integer> e : Ids.of(c).entrySet()) {
 			assertEquals(i, Ids.position(prefix, e.getKey()), c.getSimpleName() + "." + e.getKey() + " out of name order");
-			assertEquals(base + i, (int) e.getValue(), c.getSimpleName() + "." + e.getKey());
+			assertEquals(base + i, e.getValue(), c.getSimpleName() + "." + e.getKey());
 			i++;
 		}
 	}

@@ -62,8 +62,7 @@ final class Ids {
 		}
 		int block = 52 + 52 * (m.group(1).charAt(0) - 'A');
 		char second = m.group(2) != null ? m.group(2).charAt(0) : m.group(3).charAt(0);
-		boolean upper = Character.isUpperCase(second);
-		return block + (upper ? 26 + second - 'A' : second - 'a');
+		return block + (Character.isUpperCase(second) ? 26 + second - 'A' : second - 'a');
 	}
 
 	/** Every class under android.support, found in the class path folder that holds them. */
